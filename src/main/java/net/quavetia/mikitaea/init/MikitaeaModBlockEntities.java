@@ -1,0 +1,28 @@
+package net.quavetia.mikitaea.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.quavetia.mikitaea.block.entity.PixelPixelBlockEntity;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MikitaeaModBlockEntities {
+	private static final List<BlockEntityType<?>> REGISTRY = new ArrayList<>();
+	public static final BlockEntityType<?> PIXEL_PIXEL = register("pixel_pixel", MikitaeaModBlocks.PIXEL_PIXEL, PixelPixelBlockEntity::new);
+
+	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		REGISTRY.add(blockEntityType);
+		return blockEntityType;
+	}
+
+	@SubscribeEvent
+	public static void registerBlockEntities(RegistryEvent.Register<BlockEntityType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	ItemStack m_8016_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+}

@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		return this;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	protected PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+
+import net.minecraft.world.level.block.state.*;
+
+public record BlockStateConfiguration(BlockState state) {
+	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {
+	};
+}
