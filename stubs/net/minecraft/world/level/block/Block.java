@@ -4,12 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(Properties properties) {
 	}
 
 	public BlockState m_49966_() {
-		return defaultBlockState;
+		return new BlockState(this);
 	}
 }

@@ -6,34 +6,34 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.quavetia.mikitaea.init.MikitaeaModTabs;
 
 public abstract class ENERGYArmorItem extends ArmorItem {
-	public ENERGYArmorItem(EquipmentSlot slot, Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public ENERGYArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Properties().m_41491_(MikitaeaModTabs.TAB_ENERGETICS));
 	}
 
 	public static class Helmet extends ENERGYArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Properties().m_41491_(MikitaeaModTabs.TAB_ENERGETICS));
+			super(EquipmentSlot.HEAD);
 			setRegistryName("energy_armor_helmet");
 		}
 	}
 
 	public static class Chestplate extends ENERGYArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(MikitaeaModTabs.TAB_ENERGETICS));
+			super(EquipmentSlot.CHEST);
 			setRegistryName("energy_armor_chestplate");
 		}
 	}
 
 	public static class Leggings extends ENERGYArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Properties().m_41491_(MikitaeaModTabs.TAB_ENERGETICS));
+			super(EquipmentSlot.LEGS);
 			setRegistryName("energy_armor_leggings");
 		}
 	}
 
 	public static class Boots extends ENERGYArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(MikitaeaModTabs.TAB_ENERGETICS));
+			super(EquipmentSlot.FEET);
 			setRegistryName("energy_armor_boots");
 		}
 	}

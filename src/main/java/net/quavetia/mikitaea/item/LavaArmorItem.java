@@ -6,34 +6,34 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.quavetia.mikitaea.init.MikitaeaModTabs;
 
 public abstract class LavaArmorItem extends ArmorItem {
-	public LavaArmorItem(EquipmentSlot slot, Properties properties) {
-		super(ArmorMaterials.NETHERITE, slot, properties);
+	public LavaArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.NETHERITE, slot, new Properties().m_41491_(MikitaeaModTabs.TAB_CUSTOM_TOOLKITS));
 	}
 
 	public static class Helmet extends LavaArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Properties().m_41491_(MikitaeaModTabs.TAB_CUSTOM_TOOLKITS));
+			super(EquipmentSlot.HEAD);
 			setRegistryName("lava_armor_helmet");
 		}
 	}
 
 	public static class Chestplate extends LavaArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(MikitaeaModTabs.TAB_CUSTOM_TOOLKITS));
+			super(EquipmentSlot.CHEST);
 			setRegistryName("lava_armor_chestplate");
 		}
 	}
 
 	public static class Leggings extends LavaArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Properties().m_41491_(MikitaeaModTabs.TAB_CUSTOM_TOOLKITS));
+			super(EquipmentSlot.LEGS);
 			setRegistryName("lava_armor_leggings");
 		}
 	}
 
 	public static class Boots extends LavaArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(MikitaeaModTabs.TAB_CUSTOM_TOOLKITS));
+			super(EquipmentSlot.FEET);
 			setRegistryName("lava_armor_boots");
 		}
 	}
