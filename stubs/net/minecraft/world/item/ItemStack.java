@@ -4,11 +4,17 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
 
 	public ItemStack(Item item) {
-		this.item = item;
+		this(item, 1);
 	}
 
 	public ItemStack(Block block) {
@@ -20,6 +26,6 @@ public class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null;
+		return item == null || count <= 0;
 	}
 }

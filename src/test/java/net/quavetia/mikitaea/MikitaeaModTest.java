@@ -60,6 +60,7 @@ class MikitaeaModTest {
 	@Test
 	void registersEveryEntryUnderItsName() {
 		assertEquals(List.of(33L, 2L, 66L, 1L, 2L, 10L, 2L, 2L, 1L, 3L), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().stream().filter(name -> name.namespace().equals("mikitaea")).count()).toList());
+		assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("mikitaea:hotter_than_hot")));
 		ResourceLocation energy = new ResourceLocation("mikitaea:energy_in_a_bucket");
 		assertSame(EnergyInABucketFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(energy));
 		assertSame(ForgeRegistries.FLUIDS.getValue(energy), ((BucketItem) item("energy_in_a_bucket_bucket")).getFluid());
@@ -121,7 +122,7 @@ class MikitaeaModTest {
 		}
 		deleter.m_6836_(0, stack);
 		client.onDataPacket(null, deleter.m_7033_());
-		assertFalse(client.m_7983_());
+		assertSame(stack, client.m_8020_(0));
 		client.m_142466_(new CompoundTag());
 		assertTrue(client.m_7983_());
 		LazyOptional<?> handler = deleter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);

@@ -47,6 +47,10 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return true;
 	}
 
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
 	public ItemStack m_8016_(int slot) {
 		return m_7086_().set(slot, ItemStack.f_41583_);
 	}
