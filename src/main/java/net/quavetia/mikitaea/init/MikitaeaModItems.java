@@ -120,7 +120,7 @@ public class MikitaeaModItems {
 	public static final Item AQUA_WOOD_PLANKS = register(MikitaeaModBlocks.AQUA_WOOD_PLANKS, MikitaeaModTabs.TAB_WOOD_WORLD);
 	public static final Item AQUA_WOOD_LEAVES = register(MikitaeaModBlocks.AQUA_WOOD_LEAVES, MikitaeaModTabs.TAB_WOOD_WORLD);
 	public static final Item AQUA_WOOD_STAIRS = register(MikitaeaModBlocks.AQUA_WOOD_STAIRS, MikitaeaModTabs.TAB_WOOD_WORLD);
-	public static final Item AQUA_WOOD_SLAB = register(MikitaeaModBlocks.AQUA_WOOD_SLAB, MikitaeaModTabs.TAB_KRANICHS_WORLD);
+	public static final Item AQUA_WOOD_SLAB = register(MikitaeaModBlocks.AQUA_WOOD_SLAB, MikitaeaModTabs.TAB_WOOD_WORLD);
 	public static final Item AQUA_WOOD_FENCE = register(MikitaeaModBlocks.AQUA_WOOD_FENCE, MikitaeaModTabs.TAB_WOOD_WORLD);
 	public static final Item AQUA_WOOD_FENCE_GATE = register(MikitaeaModBlocks.AQUA_WOOD_FENCE_GATE, MikitaeaModTabs.TAB_WOOD_WORLD);
 	public static final Item AQUA_WOOD_PRESSURE_PLATE = register(MikitaeaModBlocks.AQUA_WOOD_PRESSURE_PLATE, MikitaeaModTabs.TAB_WOOD_WORLD);
