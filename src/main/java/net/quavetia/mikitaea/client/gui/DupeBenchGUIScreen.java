@@ -44,7 +44,7 @@ public class DupeBenchGUIScreen extends AbstractContainerScreen<DupeBenchGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A white tint at full alpha leaves the texture colours unchanged.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -56,7 +56,7 @@ public class DupeBenchGUIScreen extends AbstractContainerScreen<DupeBenchGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the screen through the player's m_6915_ and consumes the key before
@@ -64,7 +64,7 @@ public class DupeBenchGUIScreen extends AbstractContainerScreen<DupeBenchGUIMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
